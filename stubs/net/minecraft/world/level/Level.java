@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's level: its dimension, its side and its server.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+
+public record Level(ResourceKey<Level> dimension, boolean isClientSide, MinecraftServer getServer) {
+}
