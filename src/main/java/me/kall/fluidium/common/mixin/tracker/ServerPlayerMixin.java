@@ -48,7 +48,7 @@ public abstract class ServerPlayerMixin extends EntityMixin {
             ResourceLocation dim = player.level().dimension().location();
 
             // A vertical move of 4 or more blocks, or a chunk change, marks the dimension for an update
-            if (Math.abs(currentHeight - fluidium$lastHeight) >= 4) {
+            if (Math.abs((long) currentHeight - fluidium$lastHeight) >= 4) {
                 // Runs the add as a server task instead of inside the position update.
                 server.execute(() -> ActiveChunks.UPDATE_REQUIRED.add(dim));
                 // The height baseline moves only here, so slow climbs add up until they reach 4
