@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server start: one overworld player, moved to each argument "x,y,z".
+// Stand-in for Minecraft's server start.
 package net.minecraft.server;
 
 import me.kall.fluidium.common.data.ActiveChunks;

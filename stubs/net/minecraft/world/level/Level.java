@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: its dimension, its side and its server.
+// Stand-in for Minecraft's level.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Open Parties and Claims' client API, holding the claims the client knows of.
+// Stand-in for Open Parties and Claims' client API.
 package xaero.pac.client.api;
 
 import xaero.pac.common.server.api.OpenPACServerAPI.ClaimsManager;

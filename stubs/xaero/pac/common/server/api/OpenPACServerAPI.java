@@ -12,11 +12,11 @@ import net.minecraft.server.MinecraftServer;
 
 public class OpenPACServerAPI {
 
-    private static final Map<MinecraftServer, OpenPACServerAPI> APIS = new HashMap<>();
+    private static final OpenPACServerAPI INSTANCE = new OpenPACServerAPI();
     private final ClaimsManager claimsManager = new ClaimsManager();
 
     public static OpenPACServerAPI get(MinecraftServer server) {
-        return APIS.computeIfAbsent(server, s -> new OpenPACServerAPI());
+        return INSTANCE;
     }
 
     public ClaimsManager getServerClaimsManager() {

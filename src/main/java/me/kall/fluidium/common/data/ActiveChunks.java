@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ActiveChunks {
 
-    /**
-     * Dimensions whose chunks need an update; only touched through server.execute.
-     */
+    // Dimensions whose chunks need an update; only touched through server.execute.
     public static final Set<ResourceLocation> UPDATE_REQUIRED = new HashSet<>();
 
 }
